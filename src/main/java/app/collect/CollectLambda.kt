@@ -23,8 +23,6 @@ class CollectLambda(val flow: d_2, val cache: x.a_2, completion: A2.d_2) : h_2(2
 
 	// Collects the flow into a collector built around the cache, suspending until collection ends.
 	override fun m(result: Any?): Any? {
-		val coroutine_suspended = B2.a_2.COROUTINE_SUSPENDED;
-
 		when (label) {
 		0 -> {
 				c_2.P(result)
@@ -32,8 +30,7 @@ class CollectLambda(val flow: d_2, val cache: x.a_2, completion: A2.d_2) : h_2(2
 				// Set before the call so that, when collection resumes this object after
 				// suspending, m takes branch 1 rather than collecting again.
 				label = 1
-				val j = flow.j(collector, this)
-				if (j == coroutine_suspended) return coroutine_suspended
+				if (flow.j(collector, this) == B2.a_2.COROUTINE_SUSPENDED) return B2.a_2.COROUTINE_SUSPENDED
 			}
 		1 -> c_2.P(result)
 		else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
